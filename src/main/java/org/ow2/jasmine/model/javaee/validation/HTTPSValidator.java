@@ -1,0 +1,11 @@
+package org.ow2.jasmine.model.javaee.validation;
+
+/**
+ * A sample validator interface for {@link org.ow2.jasmine.model.javaee.HTTPS}.
+ */
+public interface HTTPSValidator {
+	/**
+	 * Reports the outcome only as a boolean and declares no checked exceptions.
+	 */
+	boolean validate();
+}
