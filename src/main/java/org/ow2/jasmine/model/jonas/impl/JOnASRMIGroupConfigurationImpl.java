@@ -129,7 +129,7 @@ public class JOnASRMIGroupConfigurationImpl extends SharedConfigurationImpl impl
         String oldName = name;
         name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
         }
     }
 

@@ -278,7 +278,7 @@ public class PEtALSComponentImpl extends EObjectImpl implements PEtALSComponent 
 		try {
 			return new PetalsJMXClient(this.getParentServer().getIpAddress()
 					.getHostAddress(), this.getParentServer()
-					.getJmxServiceRmiPort(), this.getParentServer()
+					.getJmxServiceRmiPort().intValue(), this.getParentServer()
 					.getJmxUser(), this.getParentServer().getJmxPassword());
 		} catch (ConnectionErrorException e) {
 			throw new DeploymentException("Connection Error : " + e);

@@ -1,0 +1,25 @@
+package org.ow2.jasmine.model.jonas;
+
+import java.net.InetAddress;
+
+import org.ow2.jasmine.model.datatype.Port;
+import org.ow2.jasmine.model.jasmine.SharedConfiguration;
+
+/**
+ * A representation of the model object '<em><b>JOnAS HTTP Replication Group Configuration</b></em>'.
+ * @model
+ */
+public interface JOnASHTTP_RepGroupConfiguration extends SharedConfiguration {
+
+	Port getTcpListenPort();
+
+	void setTcpListenPort(Port value);
+
+	InetAddress getHost();
+
+	void setHost(InetAddress value);
+
+	Port getPort();
+
+	void setPort(Port value);
+}
