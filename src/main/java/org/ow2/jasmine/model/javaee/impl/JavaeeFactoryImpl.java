@@ -1,19 +1,16 @@
 package org.ow2.jasmine.model.javaee.impl;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.ow2.jasmine.model.javaee.AJP;
 import org.ow2.jasmine.model.javaee.CMI;
 import org.ow2.jasmine.model.javaee.DataBase;
-import org.ow2.jasmine.model.javaee.DatabaseProvider;
 import org.ow2.jasmine.model.javaee.HTTP;
 import org.ow2.jasmine.model.javaee.HTTPS;
 import org.ow2.jasmine.model.javaee.JavaeeFactory;
 import org.ow2.jasmine.model.javaee.JavaeePackage;
-import org.ow2.jasmine.model.javaee.Protocole;
 import org.ow2.jasmine.model.javaee.WebContainer;
 
 /**
@@ -48,34 +45,6 @@ public class JavaeeFactoryImpl extends EFactoryImpl implements JavaeeFactory {
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
-	}
-
-	/**
-	 * The enumerations' literals give their Java enum constants (EFactoryImpl alone would give
-	 * the EEnumLiteral objects, which the impls' setters cannot take).
-	 */
-	@Override
-	public Object createFromString(EDataType eDataType, String initialValue) {
-		switch (eDataType.getClassifierID()) {
-			case JavaeePackage.DATABASE_PROVIDER:
-				return createDatabaseProviderFromString(eDataType, initialValue);
-			case JavaeePackage.PROTOCOLE:
-				return createProtocoleFromString(eDataType, initialValue);
-			default:
-				return super.createFromString(eDataType, initialValue);
-		}
-	}
-
-	public DatabaseProvider createDatabaseProviderFromString(EDataType eDataType, String initialValue) {
-		for (DatabaseProvider provider : DatabaseProvider.values())
-			if (provider.getLiteral().equals(initialValue)) return provider;
-		throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-	}
-
-	public Protocole createProtocoleFromString(EDataType eDataType, String initialValue) {
-		for (Protocole protocole : Protocole.values())
-			if (protocole.getLiteral().equals(initialValue)) return protocole;
-		throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 	}
 
 	public CMI createCMI() {

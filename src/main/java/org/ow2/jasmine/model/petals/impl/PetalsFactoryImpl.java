@@ -1,21 +1,15 @@
 package org.ow2.jasmine.model.petals.impl;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.ow2.jasmine.model.petals.PEtALSComponent;
-import org.ow2.jasmine.model.petals.PEtALSComponentStatus;
 import org.ow2.jasmine.model.petals.PEtALSDomain;
-import org.ow2.jasmine.model.petals.PEtALSDomainMode;
-import org.ow2.jasmine.model.petals.PEtALSRoutingStrategyType;
 import org.ow2.jasmine.model.petals.PEtALSSA;
 import org.ow2.jasmine.model.petals.PEtALSSL;
 import org.ow2.jasmine.model.petals.PEtALSServer;
-import org.ow2.jasmine.model.petals.PEtALSSharedLibraryStatus;
 import org.ow2.jasmine.model.petals.PEtALSSubdomain;
-import org.ow2.jasmine.model.petals.PEtALSTransportQos;
 import org.ow2.jasmine.model.petals.PetalsFactory;
 import org.ow2.jasmine.model.petals.PetalsPackage;
 
@@ -52,35 +46,6 @@ public class PetalsFactoryImpl extends EFactoryImpl implements PetalsFactory {
 			case PetalsPackage.PET_ALS_DOMAIN: return createPEtALSDomain();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
-		}
-	}
-
-	@Override
-	public Object createFromString(EDataType eDataType, String initialValue) {
-		switch (eDataType.getClassifierID()) {
-			case PetalsPackage.PET_ALS_TRANSPORT_QOS:
-				return literal(PEtALSTransportQos.class, eDataType, initialValue);
-			case PetalsPackage.PET_ALS_ROUTING_STRATEGY_TYPE:
-				return literal(PEtALSRoutingStrategyType.class, eDataType, initialValue);
-			case PetalsPackage.PET_ALS_COMPONENT_STATUS:
-				return literal(PEtALSComponentStatus.class, eDataType, initialValue);
-			case PetalsPackage.PET_ALS_SHARED_LIBRARY_STATUS:
-				return literal(PEtALSSharedLibraryStatus.class, eDataType, initialValue);
-			case PetalsPackage.PET_ALS_DOMAIN_MODE:
-				return literal(PEtALSDomainMode.class, eDataType, initialValue);
-			default:
-				return super.createFromString(eDataType, initialValue);
-		}
-	}
-
-	private static <E extends Enum<E>> E literal(Class<E> type, EDataType eDataType, String initialValue) {
-		if (initialValue == null) {
-			return null;
-		}
-		try {
-			return Enum.valueOf(type, initialValue);
-		} catch (IllegalArgumentException e) {
-			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'", e);
 		}
 	}
 
