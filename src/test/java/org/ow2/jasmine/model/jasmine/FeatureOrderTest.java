@@ -3,6 +3,7 @@ package org.ow2.jasmine.model.jasmine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,8 +30,8 @@ import org.ow2.jasmine.model.petals.PetalsPackage;
 
 /**
  * For every concrete class of the six packages, sets each feature of its EClass reflectively, then
- * reads it back and checks the notification: fails wherever a class's feature order and its literal
- * feature IDs part.
+ * reads it back, through eGet and through the Java accessor of the same name, and checks the
+ * notification: fails wherever a class's feature order and its literal feature IDs part.
  */
 public class FeatureOrderTest {
 
@@ -62,6 +63,10 @@ public class FeatureOrderTest {
 				object.eSet(feature, value);
 				assertTrue(where + " notifies another feature", notified.contains(feature));
 				assertEquals(where, value, object.eGet(feature));
+				Method getter = getter(object, feature);
+				if (getter != null) {
+					assertEquals(where + " is another feature's field", value, getter.invoke(object));
+				}
 				assertTrue(where + " is not set", object.eIsSet(feature));
 				object.eUnset(feature);
 				assertTrue(where + " is still set", !object.eIsSet(feature) || feature.isUnsettable());
@@ -92,6 +97,19 @@ public class FeatureOrderTest {
 		for (EClass eClass : concreteClasses()) {
 			if (type.isSuperTypeOf(eClass)) {
 				return create(eClass);
+			}
+		}
+		return null;
+	}
+
+	/** The Java accessor named after the feature; null where the feature has none (JOnAS5's are dynamic). */
+	private static Method getter(EObject object, EStructuralFeature feature) {
+		String name = Character.toUpperCase(feature.getName().charAt(0)) + feature.getName().substring(1);
+		for (String prefix : new String[] { "get", "is" }) {
+			try {
+				return object.getClass().getMethod(prefix + name);
+			} catch (NoSuchMethodException e) {
+				// try the next prefix
 			}
 		}
 		return null;
