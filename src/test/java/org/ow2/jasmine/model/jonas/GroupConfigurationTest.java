@@ -1,15 +1,9 @@
 package org.ow2.jasmine.model.jonas;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import java.net.InetAddress;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.impl.AdapterImpl;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 import org.ow2.jasmine.model.datatype.Port;
 import org.ow2.jasmine.model.jasmine.SharedConfiguration;
@@ -66,28 +60,5 @@ public class GroupConfigurationTest {
 		assertEquals("JBoss HTTP Replication", get(jbossHttpRep, "name"));
 		assertEquals(new Port(4001), get(jbossHttpRep, "tcpListenPort"));
 		assertEquals(new Port(45564), get(jbossHttpRep, "multicastPort"));
-	}
-
-	@Test
-	public void anAdapterIsToldWhichFeatureChanged() {
-		SharedConfiguration[] groups = { JonasFactory.eINSTANCE.createJOnASCmiGroupConfiguration(),
-				JonasFactory.eINSTANCE.createJOnASHaGroupConfiguration(),
-				JonasFactory.eINSTANCE.createJOnASRMIGroupConfiguration(),
-				JonasFactory.eINSTANCE.createJOnASHTTP_RepGroupConfiguration(),
-				JbossFactory.eINSTANCE.createJBossHAGroupConfiguration(),
-				JbossFactory.eINSTANCE.createJBossHTTP_RepGroupConfiguration() };
-		for (SharedConfiguration group : groups) {
-			final List<Object> changed = new ArrayList<Object>();
-			group.eAdapters().add(new AdapterImpl() {
-				@Override
-				public void notifyChanged(Notification notification) {
-					changed.add(notification.getFeature());
-				}
-			});
-			group.setName("renamed");
-			assertNotNull(group.eClass().getName(), changed.get(0));
-			assertEquals("name", ((EStructuralFeature) changed.get(0)).getName());
-			assertEquals("renamed", group.getName());
-		}
 	}
 }

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
+import org.objectweb.jasmine.jade.service.deployer.DeploymentException;
 import org.ow2.jasmine.model.javaee.IJavaEEServer;
 import org.ow2.jasmine.model.jboss.JbossFactory;
 import org.ow2.jasmine.model.jonas.JOnAS;
@@ -61,5 +63,21 @@ public class Jonas5SwitchTest {
 		assertTrue(adapters.isFactoryForType(jonas5));
 		assertFalse(adapters.isFactoryForType(JbossFactory.eINSTANCE.createJBossAS()));
 		assertFalse(adapters.isFactoryForType(IJavaEEServer.class));
+	}
+
+	@Test
+	public void itsLifecycleIsRefused() {
+		JOnAS5 jonas5 = Jonas5Factory.eINSTANCE.createJOnAS5();
+		for (int i = 0; i < 4; i++) {
+			try {
+				if (i == 0) jonas5.deploy();
+				if (i == 1) jonas5.configure();
+				if (i == 2) jonas5.start();
+				if (i == 3) jonas5.stop();
+				fail("operation " + i + " was not refused");
+			} catch (DeploymentException e) {
+				assertEquals("JOnAS deployment is not supported. Operation cancelled.", e.getMessage());
+			}
+		}
 	}
 }

@@ -111,6 +111,13 @@ public class PEtALSPartsTest {
 		assertEquals("Shutdown", container(17103).getDeploymentServiceClient().getState("sa-orders"));
 		assembly.uninstall();
 		assertFalse(container(17103).getDeploymentServiceClient().isServiceAssemblyDeployed("sa-orders"));
+
+		// An assembly the container does not hold is left alone.
+		PEtALSSA absent = factory.createPEtALSSA();
+		absent.setName("sa-absent");
+		server.getServiceAssemblies().add(absent);
+		absent.start();
+		assertFalse(container(17103).getDeploymentServiceClient().isServiceAssemblyDeployed("sa-absent"));
 	}
 
 	@Test

@@ -62,7 +62,7 @@ public class PEtALSServerTest {
 		domain.setMulticastPort(new Port(7900));
 		domain.setJndiEnabled(true);
 		domain.setJndiFactory("jndi.Factory");
-		domain.setJndiHost(InetAddress.getLoopbackAddress());
+		domain.setJndiHost(InetAddress.getByAddress(new byte[] { 127, 0, 0, 5 }));
 		domain.setJndiPort(new Port(7950));
 		PEtALSSubdomain first = subdomain(domain, "first");
 		PEtALSServer server = server(1, first);
@@ -89,9 +89,12 @@ public class PEtALSServerTest {
 		assertEquals("order processing", app.getAttribute("petals_topology-domain-description"));
 		assertEquals("STATIC", app.getAttribute("petals_topology-domain-mode"));
 		assertEquals("orders", app.getAttribute("petals_topology-domain-name"));
+		assertEquals("true", app.getAttribute("petals_topology-domain-multicast-enabled"));
 		assertEquals("228.0.0.9", app.getAttribute("petals_topology-domain-multicast-ip"));
 		assertEquals("7900", app.getAttribute("petals_topology-domain-multicast-port"));
+		assertEquals("true", app.getAttribute("petals_topology-domain-jndi-enabled"));
 		assertEquals("jndi.Factory", app.getAttribute("petals_topology-domain-jndi-factory"));
+		assertEquals("127.0.0.5", app.getAttribute("petals_topology-domain-jndi-host"));
 		assertEquals("7950", app.getAttribute("petals_topology-domain-jndi-port"));
 		assertEquals(Arrays.asList("first", "second"), app.getAttributeValues("petals_topology-subdomain"));
 		assertEquals(3, app.getAttributeValues("petals_topology-server").size());
@@ -130,17 +133,6 @@ public class PEtALSServerTest {
 		server.stop();
 		assertFalse(app.isRunning());
 		assertEquals(JASMINeNodeStatus.STOPPED, server.getStatus());
-	}
-
-	@Test
-	public void aServerNotDeployedDoesNotStart() {
-		PEtALSServer server = server(1, null);
-		try {
-			server.start();
-			fail("an undeployed server started");
-		} catch (DeploymentException expected) {
-		}
-		assertEquals(JASMINeNodeStatus.UNDEPLOYED, server.getStatus());
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import org.ow2.jasmine.model.jonas5.Jonas5Package;
 
 /**
  * An implementation of the model object '<em><b>JOnAS 5</b></em>'. No JOnAS deployment is
- * implemented: deploy() and configure() refuse. start() and stop() are MiddlewareComponentImpl's.
+ * implemented: deploy(), configure(), start() and stop() refuse.
  */
 public class JOnAS5Impl extends MiddlewareComponentImpl implements JOnAS5 {
 
@@ -29,6 +29,16 @@ public class JOnAS5Impl extends MiddlewareComponentImpl implements JOnAS5 {
 
 	@Override
 	public void deploy() throws DeploymentException {
+		throw new DeploymentException("JOnAS deployment is not supported. Operation cancelled.");
+	}
+
+	@Override
+	public void start() throws DeploymentException {
+		throw new DeploymentException("JOnAS deployment is not supported. Operation cancelled.");
+	}
+
+	@Override
+	public void stop() throws DeploymentException {
 		throw new DeploymentException("JOnAS deployment is not supported. Operation cancelled.");
 	}
 

@@ -14,9 +14,7 @@ import org.ow2.jasmine.model.petals.PetalsFactory;
 import org.ow2.jasmine.model.petals.PetalsPackage;
 
 /**
- * An implementation of the model <b>Factory</b> of the PEtALS part. An enumeration's literal is
- * read as its Java enum constant (EFactoryImpl alone would give an EEnumLiteral, which the impls'
- * setters cannot take); writing one is EFactoryImpl's default, the literal's name.
+ * An implementation of the model <b>Factory</b> of the PEtALS part.
  */
 public class PetalsFactoryImpl extends EFactoryImpl implements PetalsFactory {
 
