@@ -1,4 +1,4 @@
-// Stand-in for the PEtALS JMX client's component client (stubs/): it starts and stops an installed component.
+// Stand-in for the PEtALS JMX client's component client (stubs/): it starts, stops and shuts down an installed component.
 package org.ow2.petals.tools.jmx.api;
 
 import org.ow2.petals.tools.jmx.api.exception.ComponentErrorException;
@@ -26,6 +26,11 @@ public class PetalsComponentComponentClient {
 	public void stop()
 			throws PerformActionErrorException, ComponentErrorException, ConnectionErrorException {
 		setState(Container.STOPPED);
+	}
+
+	public void shutdown()
+			throws PerformActionErrorException, ComponentErrorException, ConnectionErrorException {
+		setState(Container.SHUTDOWN);
 	}
 
 	/** "Shutdown", "Started" or "Stopped"; null when the container does not hold the component. */

@@ -58,6 +58,7 @@ public class PEtALSPartsTest {
 		assertEquals("Stopped", container(17101).getComponentComponentClient("bc-soap").getState());
 		component.shutdown();
 		assertEquals(PEtALSComponentStatus.SHUT, component.getStatus());
+		assertEquals("Shutdown", container(17101).getComponentComponentClient("bc-soap").getState());
 		try {
 			component.uninstall();
 			fail("uninstall is not supported");

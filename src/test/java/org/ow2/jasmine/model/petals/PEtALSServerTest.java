@@ -68,7 +68,8 @@ public class PEtALSServerTest {
 		PEtALSServer server = server(1, first);
 		server.setPetalsHome("/opt/petals");
 		server.setCustomRoutingStrategyEnabled(Boolean.TRUE);
-		server(2, first);
+		// Each topology entry carries its own server's host.
+		server(2, first).getJasmineNode().setHost(InetAddress.getByAddress(new byte[] { 127, 0, 0, 2 }));
 		server(3, subdomain(domain, "second"));
 
 		server.configure();
@@ -98,7 +99,7 @@ public class PEtALSServerTest {
 		assertEquals("7950", app.getAttribute("petals_topology-domain-jndi-port"));
 		assertEquals(Arrays.asList("first", "second"), app.getAttributeValues("petals_topology-subdomain"));
 		assertEquals(3, app.getAttributeValues("petals_topology-server").size());
-		assertEquals(String.join(SEPARATOR, "first", "2", "127.0.0.1", "description of the features of Container",
+		assertEquals(String.join(SEPARATOR, "first", "2", "127.0.0.2", "description of the features of Container",
 				"petals", "petals", "true", "7720", "7700", "true", "7740", "false", "7760", "true", "7800"),
 				app.getAttributeValues("petals_topology-server").get(1));
 	}

@@ -321,26 +321,28 @@ public class PEtALSComponentImpl extends EObjectImpl implements PEtALSComponent 
 
 		PetalsJMXClient pjc = connect();
 
-		if (isComponentDeployed(getName(), pjc)) {
+		try {
+			if (isComponentDeployed(getName(), pjc)) {
 
-			try {
-				pjc.getComponentComponentClient(this.getName()).start();
-				setStatus(PEtALSComponentStatus.STARTED);
-			} catch (PerformActionErrorException e) {
-				throw new DeploymentException("Perform Action Error : " + e);
-			} catch (ComponentComponentDoesNotExistException e) {
-				throw new DeploymentException(
-						"Component Component Does Not Exist Error : " + e);
-			} catch (ComponentErrorException e) {
-				throw new DeploymentException("Component Error : " + e);
-			} catch (ConnectionErrorException e) {
-				throw new DeploymentException("Connection Error : " + e);
+				try {
+					pjc.getComponentComponentClient(this.getName()).start();
+					setStatus(PEtALSComponentStatus.STARTED);
+				} catch (PerformActionErrorException e) {
+					throw new DeploymentException("Perform Action Error : " + e);
+				} catch (ComponentComponentDoesNotExistException e) {
+					throw new DeploymentException(
+							"Component Component Does Not Exist Error : " + e);
+				} catch (ComponentErrorException e) {
+					throw new DeploymentException("Component Error : " + e);
+				} catch (ConnectionErrorException e) {
+					throw new DeploymentException("Connection Error : " + e);
+				}
+
+			} else {
+				throw new DeploymentException(getName() + " not deployed");
 			}
-
+		} finally {
 			disconnect(pjc);
-
-		} else {
-			throw new DeploymentException(getName() + " not deployed");
 		}
 	}
 
@@ -348,26 +350,28 @@ public class PEtALSComponentImpl extends EObjectImpl implements PEtALSComponent 
 
 		PetalsJMXClient pjc = connect();
 
-		if (isComponentDeployed(getName(), pjc)) {
+		try {
+			if (isComponentDeployed(getName(), pjc)) {
 
-			try {
-				pjc.getComponentComponentClient(this.getName()).stop();
-				setStatus(PEtALSComponentStatus.STOPPED);
-			} catch (PerformActionErrorException e) {
-				throw new DeploymentException("Perform Action Error : " + e);
-			} catch (ComponentComponentDoesNotExistException e) {
-				throw new DeploymentException(
-						"Component Component Does Not Exist Error : " + e);
-			} catch (ComponentErrorException e) {
-				throw new DeploymentException("Component Error : " + e);
-			} catch (ConnectionErrorException e) {
-				throw new DeploymentException("Connection Error : " + e);
+				try {
+					pjc.getComponentComponentClient(this.getName()).stop();
+					setStatus(PEtALSComponentStatus.STOPPED);
+				} catch (PerformActionErrorException e) {
+					throw new DeploymentException("Perform Action Error : " + e);
+				} catch (ComponentComponentDoesNotExistException e) {
+					throw new DeploymentException(
+							"Component Component Does Not Exist Error : " + e);
+				} catch (ComponentErrorException e) {
+					throw new DeploymentException("Component Error : " + e);
+				} catch (ConnectionErrorException e) {
+					throw new DeploymentException("Connection Error : " + e);
+				}
+
+			} else {
+				throw new DeploymentException(getName() + " not deployed");
 			}
-
+		} finally {
 			disconnect(pjc);
-
-		} else {
-			throw new DeploymentException(getName() + " not deployed");
 		}
 	}
 
@@ -375,26 +379,28 @@ public class PEtALSComponentImpl extends EObjectImpl implements PEtALSComponent 
 
 		PetalsJMXClient pjc = connect();
 
-		if (isComponentDeployed(getName(), pjc)) {
+		try {
+			if (isComponentDeployed(getName(), pjc)) {
 
-			try {
-				pjc.getComponentComponentClient(this.getName()).stop();
-				setStatus(PEtALSComponentStatus.SHUT);
-			} catch (PerformActionErrorException e) {
-				throw new DeploymentException("Perform Action Error : " + e);
-			} catch (ComponentComponentDoesNotExistException e) {
-				throw new DeploymentException(
-						"Component Component Does Not Exist Error : " + e);
-			} catch (ComponentErrorException e) {
-				throw new DeploymentException("Component Error : " + e);
-			} catch (ConnectionErrorException e) {
-				throw new DeploymentException("Connection Error : " + e);
+				try {
+					pjc.getComponentComponentClient(this.getName()).shutdown();
+					setStatus(PEtALSComponentStatus.SHUT);
+				} catch (PerformActionErrorException e) {
+					throw new DeploymentException("Perform Action Error : " + e);
+				} catch (ComponentComponentDoesNotExistException e) {
+					throw new DeploymentException(
+							"Component Component Does Not Exist Error : " + e);
+				} catch (ComponentErrorException e) {
+					throw new DeploymentException("Component Error : " + e);
+				} catch (ConnectionErrorException e) {
+					throw new DeploymentException("Connection Error : " + e);
+				}
+
+			} else {
+				throw new DeploymentException(getName() + " not deployed");
 			}
-
+		} finally {
 			disconnect(pjc);
-
-		} else {
-			throw new DeploymentException(getName() + " not deployed");
 		}
 	}
 
@@ -420,10 +426,9 @@ public class PEtALSComponentImpl extends EObjectImpl implements PEtALSComponent 
 						"Installation Service Error : " + e);
 			} catch (ConnectionErrorException e) {
 				throw new DeploymentException("Connection Error : " + e);
+			} finally {
+				disconnect(pjc);
 			}
-
-			disconnect(pjc);
-
 		} catch (MalformedURLException e) {
 			throw new DeploymentException("Malformed Url : " + e);
 		}

@@ -295,21 +295,24 @@ public class PEtALSSAImpl extends EObjectImpl implements PEtALSSA {
 	 */
 	public void start() throws DeploymentException {
 		final PetalsJMXClient pjc = connect();
-		if (isSADeployed(getName(), pjc)) {
-			try {
-				pjc.getDeploymentServiceClient().start(getName());
-			} catch (PerformActionErrorException e) {
-				throw new DeploymentException("Perform Action Error : " + e);
-			} catch (DeploymentServiceDoesNotExistException e) {
-				throw new DeploymentException("Deployment Service Does Not Exists : "
-						+ e);
-			} catch (DeploymentServiceErrorException e) {
-				throw new DeploymentException("Deployment Service Error : " + e);
-			} catch (ConnectionErrorException e) {
-				throw new DeploymentException("Connection Error : " + e);
+		try {
+			if (isSADeployed(getName(), pjc)) {
+				try {
+					pjc.getDeploymentServiceClient().start(getName());
+				} catch (PerformActionErrorException e) {
+					throw new DeploymentException("Perform Action Error : " + e);
+				} catch (DeploymentServiceDoesNotExistException e) {
+					throw new DeploymentException("Deployment Service Does Not Exists : "
+							+ e);
+				} catch (DeploymentServiceErrorException e) {
+					throw new DeploymentException("Deployment Service Error : " + e);
+				} catch (ConnectionErrorException e) {
+					throw new DeploymentException("Connection Error : " + e);
+				}
 			}
+		} finally {
+			disconnect(pjc);
 		}
-		disconnect(pjc);
 	}
 
 	/**
@@ -322,21 +325,24 @@ public class PEtALSSAImpl extends EObjectImpl implements PEtALSSA {
 	 */
 	public void stop() throws DeploymentException {
 		final PetalsJMXClient pjc = connect();
-		if (isSADeployed(getName(), pjc)) {
-			try {
-				pjc.getDeploymentServiceClient().stop(getName());
-			} catch (PerformActionErrorException e) {
-				throw new DeploymentException("Perform Action Error : " + e);
-			} catch (DeploymentServiceDoesNotExistException e) {
-				throw new DeploymentException("Deployment Service Does Not Exists : "
-						+ e);
-			} catch (DeploymentServiceErrorException e) {
-				throw new DeploymentException("Deployment Service Error : " + e);
-			} catch (ConnectionErrorException e) {
-				throw new DeploymentException("Connection Error : " + e);
+		try {
+			if (isSADeployed(getName(), pjc)) {
+				try {
+					pjc.getDeploymentServiceClient().stop(getName());
+				} catch (PerformActionErrorException e) {
+					throw new DeploymentException("Perform Action Error : " + e);
+				} catch (DeploymentServiceDoesNotExistException e) {
+					throw new DeploymentException("Deployment Service Does Not Exists : "
+							+ e);
+				} catch (DeploymentServiceErrorException e) {
+					throw new DeploymentException("Deployment Service Error : " + e);
+				} catch (ConnectionErrorException e) {
+					throw new DeploymentException("Connection Error : " + e);
+				}
 			}
+		} finally {
+			disconnect(pjc);
 		}
-		disconnect(pjc);
 	}
 
 	/**
@@ -350,21 +356,24 @@ public class PEtALSSAImpl extends EObjectImpl implements PEtALSSA {
 	 */
 	public void shutdown() throws DeploymentException {
 		final PetalsJMXClient pjc = connect();
-		if (isSADeployed(getName(), pjc)) {
-			try {
-				pjc.getDeploymentServiceClient().shutdown(getName());
-			} catch (PerformActionErrorException e) {
-				throw new DeploymentException("Perform Action Error : " + e);
-			} catch (DeploymentServiceDoesNotExistException e) {
-				throw new DeploymentException("Deployment Service Does Not Exists : "
-						+ e);
-			} catch (DeploymentServiceErrorException e) {
-				throw new DeploymentException("Deployment Service Error : " + e);
-			} catch (ConnectionErrorException e) {
-				throw new DeploymentException("Connection Error : " + e);
+		try {
+			if (isSADeployed(getName(), pjc)) {
+				try {
+					pjc.getDeploymentServiceClient().shutdown(getName());
+				} catch (PerformActionErrorException e) {
+					throw new DeploymentException("Perform Action Error : " + e);
+				} catch (DeploymentServiceDoesNotExistException e) {
+					throw new DeploymentException("Deployment Service Does Not Exists : "
+							+ e);
+				} catch (DeploymentServiceErrorException e) {
+					throw new DeploymentException("Deployment Service Error : " + e);
+				} catch (ConnectionErrorException e) {
+					throw new DeploymentException("Connection Error : " + e);
+				}
 			}
+		} finally {
+			disconnect(pjc);
 		}
-		disconnect(pjc);
 	}
 
 	/**
@@ -391,8 +400,9 @@ public class PEtALSSAImpl extends EObjectImpl implements PEtALSSA {
 				throw new DeploymentException("Deployment Service Error : " + e);
 			} catch (ConnectionErrorException e) {
 				throw new DeploymentException("Connection Error : " + e);
+			} finally {
+				disconnect(pjc);
 			}
-			disconnect(pjc);
 		} catch (MalformedURLException e) {
 			throw new DeploymentException("Malformed Url : " + e);
 		}
@@ -409,21 +419,24 @@ public class PEtALSSAImpl extends EObjectImpl implements PEtALSSA {
 	 */
 	public void uninstall() throws DeploymentException {
 		final PetalsJMXClient pjc = connect();
-		if (isSADeployed(getName(), pjc)) {
-			try {
-				pjc.getDeploymentServiceClient().forceUndeploy(getName());
-			} catch (PerformActionErrorException e) {
-				throw new DeploymentException("Perform Action Error : " + e);
-			} catch (DeploymentServiceDoesNotExistException e) {
-				throw new DeploymentException("Deployment Service Does Not Exists : "
-						+ e);
-			} catch (DeploymentServiceErrorException e) {
-				throw new DeploymentException("Deployment Service Error : " + e);
-			} catch (ConnectionErrorException e) {
-				throw new DeploymentException("Connection Error : " + e);
+		try {
+			if (isSADeployed(getName(), pjc)) {
+				try {
+					pjc.getDeploymentServiceClient().forceUndeploy(getName());
+				} catch (PerformActionErrorException e) {
+					throw new DeploymentException("Perform Action Error : " + e);
+				} catch (DeploymentServiceDoesNotExistException e) {
+					throw new DeploymentException("Deployment Service Does Not Exists : "
+							+ e);
+				} catch (DeploymentServiceErrorException e) {
+					throw new DeploymentException("Deployment Service Error : " + e);
+				} catch (ConnectionErrorException e) {
+					throw new DeploymentException("Connection Error : " + e);
+				}
 			}
+		} finally {
+			disconnect(pjc);
 		}
-		disconnect(pjc);
 	}
 
 	/**

@@ -1734,7 +1734,7 @@ public class PEtALSServerImpl extends MiddlewareComponentImpl implements PEtALSS
 					dep.setAttribute("petals_topology-server",
 							subdomain.getName() + "\u00c2\u00a7"
 							+ server.getName() + "\u00c2\u00a7"
-							+ host + "\u00c2\u00a7"
+							+ server.getIpAddress().getHostAddress() + "\u00c2\u00a7"
 							+ server.getDescription() + "\u00c2\u00a7"
 							+ server.getJmxUser() + "\u00c2\u00a7"
 							+ server.getJmxPassword() + "\u00c2\u00a7"
