@@ -99,7 +99,7 @@ public class JbossSwitch<T>
   {
     switch (classifierID)
     {
-      case 0: // JBossAS
+      case JbossPackage.JBOSS_AS:
       {
         JBossAS jBossAS = (JBossAS)theEObject;
         T result = caseJBossAS(jBossAS);
@@ -111,14 +111,14 @@ public class JbossSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: // JBossBinding
+      case JbossPackage.JBOSS_BINDING:
       {
         JBossBinding jBossBinding = (JBossBinding)theEObject;
         T result = caseJBossBinding(jBossBinding);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: // JBossHAGroupConfiguration
+      case JbossPackage.JBOSS_HA_GROUP_CONFIGURATION:
       {
         JBossHAGroupConfiguration jBossHAGroupConfiguration = (JBossHAGroupConfiguration)theEObject;
         T result = caseJBossHAGroupConfiguration(jBossHAGroupConfiguration);
@@ -127,7 +127,7 @@ public class JbossSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: // JBossHTTP_RepGroupConfiguration
+      case JbossPackage.JBOSS_HTTP_REP_GROUP_CONFIGURATION:
       {
         JBossHTTP_RepGroupConfiguration jBossHTTP_RepGroupConfiguration = (JBossHTTP_RepGroupConfiguration)theEObject;
         T result = caseJBossHTTP_RepGroupConfiguration(jBossHTTP_RepGroupConfiguration);
