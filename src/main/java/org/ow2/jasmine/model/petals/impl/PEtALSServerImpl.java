@@ -1124,7 +1124,7 @@ public class PEtALSServerImpl extends MiddlewareComponentImpl implements PEtALSS
 	 */
 	public EList<PEtALSSA> getServiceAssemblies() {
 		if (serviceAssemblies == null) {
-			serviceAssemblies = new EObjectContainmentWithInverseEList<PEtALSSA>(PEtALSSA.class, this, 26, 4);
+			serviceAssemblies = new EObjectContainmentWithInverseEList<PEtALSSA>(PEtALSSA.class, this, 26, PetalsPackage.PET_ALSSA__PARENT_SERVER);
 		}
 		return serviceAssemblies;
 	}
@@ -1136,7 +1136,7 @@ public class PEtALSServerImpl extends MiddlewareComponentImpl implements PEtALSS
 	 */
 	public EList<PEtALSComponent> getComponents() {
 		if (components == null) {
-			components = new EObjectContainmentWithInverseEList<PEtALSComponent>(PEtALSComponent.class, this, 27, 4);
+			components = new EObjectContainmentWithInverseEList<PEtALSComponent>(PEtALSComponent.class, this, 27, PetalsPackage.PET_ALS_COMPONENT__PARENT_SERVER);
 		}
 		return components;
 	}
@@ -1208,7 +1208,7 @@ public class PEtALSServerImpl extends MiddlewareComponentImpl implements PEtALSS
 	 */
 	public EList<PEtALSSL> getSharedLibraries() {
 		if (sharedLibraries == null) {
-			sharedLibraries = new EObjectContainmentWithInverseEList<PEtALSSL>(PEtALSSL.class, this, 29, 4);
+			sharedLibraries = new EObjectContainmentWithInverseEList<PEtALSSL>(PEtALSSL.class, this, 29, PetalsPackage.PET_ALSSL__PARENT_SERVER);
 		}
 		return sharedLibraries;
 	}
