@@ -11,7 +11,6 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
-import org.objectweb.jasmine.jade.application.ApplicationIfc;
 import org.objectweb.jasmine.jade.application.ApplicationImpl;
 import org.objectweb.jasmine.jade.service.deployer.DeploymentException;
 import org.ow2.jasmine.model.datatype.Port;
@@ -1658,7 +1657,7 @@ public class PEtALSServerImpl extends MiddlewareComponentImpl implements PEtALSS
 		String nodeId = getNodeId();
 		
 		try {
-			((ApplicationIfc) this.getApp()).deploy(address, instance_home, nodeId, getParentSubdomain().getParentDomain().getInstallerUrl());
+			getApp().deploy(address, instance_home, nodeId, getParentSubdomain().getParentDomain().getInstallerUrl());
 			
 			try {
 				setStatus(JASMINeNodeStatus.STOPPED);
