@@ -55,8 +55,7 @@ public class JasmineFactoryImpl extends EFactoryImpl implements JasmineFactory {
 	}
 
 	public JASMINeNode createJASMINeNode() {
-		JASMINeNodeImpl jasmiNeNode = new JASMINeNodeImpl();
-		return jasmiNeNode;
+		return new JASMINeNodeImpl();
 	}
 
 	/**

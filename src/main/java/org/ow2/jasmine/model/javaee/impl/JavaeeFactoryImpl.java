@@ -48,33 +48,27 @@ public class JavaeeFactoryImpl extends EFactoryImpl implements JavaeeFactory {
 	}
 
 	public CMI createCMI() {
-		CMIImpl cmi = new CMIImpl();
-		return cmi;
+		return new CMIImpl();
 	}
 
 	public DataBase createDataBase() {
-		DataBaseImpl dataBase = new DataBaseImpl();
-		return dataBase;
+		return new DataBaseImpl();
 	}
 
 	public WebContainer createWebContainer() {
-		WebContainerImpl webContainer = new WebContainerImpl();
-		return webContainer;
+		return new WebContainerImpl();
 	}
 
 	public AJP createAJP() {
-		AJPImpl ajp = new AJPImpl();
-		return ajp;
+		return new AJPImpl();
 	}
 
 	public HTTP createHTTP() {
-		HTTPImpl http = new HTTPImpl();
-		return http;
+		return new HTTPImpl();
 	}
 
 	public HTTPS createHTTPS() {
-		HTTPSImpl https = new HTTPSImpl();
-		return https;
+		return new HTTPSImpl();
 	}
 
 	public JavaeePackage getJavaeePackage() {

@@ -44,23 +44,19 @@ public class JbossFactoryImpl extends EFactoryImpl implements JbossFactory {
 	}
 
 	public JBossAS createJBossAS() {
-		JBossASImpl jBossAS = new JBossASImpl();
-		return jBossAS;
+		return new JBossASImpl();
 	}
 
 	public JBossBinding createJBossBinding() {
-		JBossBindingImpl jBossBinding = new JBossBindingImpl();
-		return jBossBinding;
+		return new JBossBindingImpl();
 	}
 
 	public JBossHAGroupConfiguration createJBossHAGroupConfiguration() {
-		JBossHAGroupConfigurationImpl jBossHAGroupConfiguration = new JBossHAGroupConfigurationImpl();
-		return jBossHAGroupConfiguration;
+		return new JBossHAGroupConfigurationImpl();
 	}
 
 	public JBossHTTP_RepGroupConfiguration createJBossHTTP_RepGroupConfiguration() {
-		JBossHTTP_RepGroupConfigurationImpl jBossHTTP_RepGroupConfiguration = new JBossHTTP_RepGroupConfigurationImpl();
-		return jBossHTTP_RepGroupConfiguration;
+		return new JBossHTTP_RepGroupConfigurationImpl();
 	}
 
 	public JbossPackage getJbossPackage() {

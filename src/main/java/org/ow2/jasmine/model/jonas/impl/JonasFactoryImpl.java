@@ -44,23 +44,19 @@ public class JonasFactoryImpl extends EFactoryImpl implements JonasFactory {
 	}
 
 	public JOnASCmiGroupConfiguration createJOnASCmiGroupConfiguration() {
-		JOnASCmiGroupConfigurationImpl jOnASCmiGroupConfiguration = new JOnASCmiGroupConfigurationImpl();
-		return jOnASCmiGroupConfiguration;
+		return new JOnASCmiGroupConfigurationImpl();
 	}
 
 	public JOnASHaGroupConfiguration createJOnASHaGroupConfiguration() {
-		JOnASHaGroupConfigurationImpl jOnASHaGroupConfiguration = new JOnASHaGroupConfigurationImpl();
-		return jOnASHaGroupConfiguration;
+		return new JOnASHaGroupConfigurationImpl();
 	}
 
 	public JOnASRMIGroupConfiguration createJOnASRMIGroupConfiguration() {
-		JOnASRMIGroupConfigurationImpl jOnASRMIGroupConfiguration = new JOnASRMIGroupConfigurationImpl();
-		return jOnASRMIGroupConfiguration;
+		return new JOnASRMIGroupConfigurationImpl();
 	}
 
 	public JOnASHTTP_RepGroupConfiguration createJOnASHTTP_RepGroupConfiguration() {
-		JOnASHTTP_RepGroupConfigurationImpl jOnASHTTP_RepGroupConfiguration = new JOnASHTTP_RepGroupConfigurationImpl();
-		return jOnASHTTP_RepGroupConfiguration;
+		return new JOnASHTTP_RepGroupConfigurationImpl();
 	}
 
 	public JonasPackage getJonasPackage() {

@@ -38,8 +38,7 @@ public class Jonas5FactoryImpl extends EFactoryImpl implements Jonas5Factory {
 	}
 
 	public JOnAS5 createJOnAS5() {
-		JOnAS5Impl jOnAS5 = new JOnAS5Impl();
-		return jOnAS5;
+		return new JOnAS5Impl();
 	}
 
 	public Jonas5Package getJonas5Package() {

@@ -48,33 +48,27 @@ public class PetalsFactoryImpl extends EFactoryImpl implements PetalsFactory {
 	}
 
 	public PEtALSServer createPEtALSServer() {
-		PEtALSServerImpl pEtALSServer = new PEtALSServerImpl();
-		return pEtALSServer;
+		return new PEtALSServerImpl();
 	}
 
 	public PEtALSComponent createPEtALSComponent() {
-		PEtALSComponentImpl pEtALSComponent = new PEtALSComponentImpl();
-		return pEtALSComponent;
+		return new PEtALSComponentImpl();
 	}
 
 	public PEtALSSA createPEtALSSA() {
-		PEtALSSAImpl pEtALSSA = new PEtALSSAImpl();
-		return pEtALSSA;
+		return new PEtALSSAImpl();
 	}
 
 	public PEtALSSL createPEtALSSL() {
-		PEtALSSLImpl pEtALSSL = new PEtALSSLImpl();
-		return pEtALSSL;
+		return new PEtALSSLImpl();
 	}
 
 	public PEtALSSubdomain createPEtALSSubdomain() {
-		PEtALSSubdomainImpl pEtALSSubdomain = new PEtALSSubdomainImpl();
-		return pEtALSSubdomain;
+		return new PEtALSSubdomainImpl();
 	}
 
 	public PEtALSDomain createPEtALSDomain() {
-		PEtALSDomainImpl pEtALSDomain = new PEtALSDomainImpl();
-		return pEtALSDomain;
+		return new PEtALSDomainImpl();
 	}
 
 	public PetalsPackage getPetalsPackage() {
