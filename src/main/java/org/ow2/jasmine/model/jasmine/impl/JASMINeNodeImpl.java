@@ -24,7 +24,7 @@ public class JASMINeNodeImpl extends EObjectImpl implements JASMINeNode {
 
 	protected static final String JRE_HOME_EDEFAULT = null;
 
-	protected String jrE_HOME = JRE_HOME_EDEFAULT;
+	protected String jreHome = JRE_HOME_EDEFAULT;
 
 	protected JASMINeNodeImpl() {
 		super();
@@ -58,14 +58,14 @@ public class JASMINeNodeImpl extends EObjectImpl implements JASMINeNode {
 	}
 
 	public String getJRE_HOME() {
-		return jrE_HOME;
+		return jreHome;
 	}
 
 	public void setJRE_HOME(String newJRE_HOME) {
-		String oldJRE_HOME = jrE_HOME;
-		jrE_HOME = newJRE_HOME;
+		String oldJRE_HOME = jreHome;
+		jreHome = newJRE_HOME;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldJRE_HOME, jrE_HOME));
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldJRE_HOME, jreHome));
 	}
 
 	@Override
@@ -121,7 +121,7 @@ public class JASMINeNodeImpl extends EObjectImpl implements JASMINeNode {
 			case 1:
 				return NODE_ID_EDEFAULT == null ? nodeId != null : !NODE_ID_EDEFAULT.equals(nodeId);
 			case 2:
-				return JRE_HOME_EDEFAULT == null ? jrE_HOME != null : !JRE_HOME_EDEFAULT.equals(jrE_HOME);
+				return JRE_HOME_EDEFAULT == null ? jreHome != null : !JRE_HOME_EDEFAULT.equals(jreHome);
 		}
 		return super.eIsSet(featureID);
 	}
@@ -136,7 +136,7 @@ public class JASMINeNodeImpl extends EObjectImpl implements JASMINeNode {
 		result.append(", nodeId: ");
 		result.append(nodeId);
 		result.append(", JRE_HOME: ");
-		result.append(jrE_HOME);
+		result.append(jreHome);
 		result.append(')');
 		return result.toString();
 	}

@@ -38,9 +38,9 @@ public class JasminePackageImpl extends EPackageImpl implements JasminePackage {
 
 	private EClass sharedConfigurationEClass;
 
-	private EClass jasmiNeNodeEClass;
+	private EClass jasmineNodeEClass;
 
-	private EEnum jasmiNeNodeStatusEEnum;
+	private EEnum jasmineNodeStatusEEnum;
 
 	private EDataType portEDataType;
 
@@ -91,11 +91,11 @@ public class JasminePackageImpl extends EPackageImpl implements JasminePackage {
 	}
 
 	public EClass getJASMINeNode() {
-		return jasmiNeNodeEClass;
+		return jasmineNodeEClass;
 	}
 
 	public EEnum getJASMINeNodeStatus() {
-		return jasmiNeNodeStatusEEnum;
+		return jasmineNodeStatusEEnum;
 	}
 
 	public EDataType getPort() {
@@ -125,12 +125,12 @@ public class JasminePackageImpl extends EPackageImpl implements JasminePackage {
 		createEAttribute(sharedConfigurationEClass, 0);
 		createEAttribute(sharedConfigurationEClass, 1);
 
-		jasmiNeNodeEClass = createEClass(JASMI_NE_NODE);
-		createEAttribute(jasmiNeNodeEClass, 0);
-		createEAttribute(jasmiNeNodeEClass, 1);
-		createEAttribute(jasmiNeNodeEClass, 2);
+		jasmineNodeEClass = createEClass(JASMI_NE_NODE);
+		createEAttribute(jasmineNodeEClass, 0);
+		createEAttribute(jasmineNodeEClass, 1);
+		createEAttribute(jasmineNodeEClass, 2);
 
-		jasmiNeNodeStatusEEnum = createEEnum(JASMI_NE_NODE_STATUS);
+		jasmineNodeStatusEEnum = createEEnum(JASMI_NE_NODE_STATUS);
 
 		portEDataType = createEDataType(PORT);
 		inetAddressEDataType = createEDataType(INET_ADDRESS);
@@ -160,14 +160,14 @@ public class JasminePackageImpl extends EPackageImpl implements JasminePackage {
 		initEAttribute(attribute(sharedConfigurationEClass, 0), EcorePackage.Literals.ESTRING, "description", null, 0, 1, SharedConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(attribute(sharedConfigurationEClass, 1), EcorePackage.Literals.ESTRING, "name", null, 0, 1, SharedConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(jasmiNeNodeEClass, JASMINeNode.class, "JASMINeNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(attribute(jasmiNeNodeEClass, 0), getInetAddress(), "host", null, 0, 1, JASMINeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(attribute(jasmiNeNodeEClass, 1), EcorePackage.Literals.EINTEGER_OBJECT, "nodeId", null, 0, 1, JASMINeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(attribute(jasmiNeNodeEClass, 2), EcorePackage.Literals.ESTRING, "JRE_HOME", null, 0, 1, JASMINeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(jasmineNodeEClass, JASMINeNode.class, "JASMINeNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(attribute(jasmineNodeEClass, 0), getInetAddress(), "host", null, 0, 1, JASMINeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(attribute(jasmineNodeEClass, 1), EcorePackage.Literals.EINTEGER_OBJECT, "nodeId", null, 0, 1, JASMINeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(attribute(jasmineNodeEClass, 2), EcorePackage.Literals.ESTRING, "JRE_HOME", null, 0, 1, JASMINeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEEnum(jasmiNeNodeStatusEEnum, JASMINeNodeStatus.class, "JASMINeNodeStatus");
+		initEEnum(jasmineNodeStatusEEnum, JASMINeNodeStatus.class, "JASMINeNodeStatus");
 		for (JASMINeNodeStatus status : JASMINeNodeStatus.values())
-			addEEnumLiteral(jasmiNeNodeStatusEEnum, status);
+			addEEnumLiteral(jasmineNodeStatusEEnum, status);
 
 		initEDataType(portEDataType, Port.class, "Port", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 		initEDataType(inetAddressEDataType, InetAddress.class, "InetAddress", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
