@@ -31,7 +31,7 @@ import org.ow2.jasmine.model.petals.PetalsFactory;
 import org.ow2.petals.tools.jmx.api.PetalsJMXClient;
 
 /**
- * Goes through the library's jobs from its factories, on the stand-ins of stubs/ for the Jade
+ * Goes through what the library does, from its factories, on the stand-ins of stubs/ for the Jade
  * deployment server and the PEtALS container, and prints what came back.
  */
 public class Example {
